@@ -14,7 +14,7 @@ public class MCreatorModTab extends Elementshealth.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmodtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFirstAidIconTab.block, (int) (1));
+			return new ItemStack(MCreatorFirstAidIconTab.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
