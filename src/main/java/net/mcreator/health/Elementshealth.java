@@ -21,9 +21,9 @@ public class Elementshealth {
 		ForgeRegistries.ITEMS.register(new ItemFood(4, 0.3f, false) {
 			@Override
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				procedure.accept($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				procedure.accept(dependencies);
 			}
 		}.setRegistryName(name).func_77637_a(MCreatorModTab.tab));
 	}
