@@ -36,7 +36,7 @@ public class healthTest {
 			EntityPlayer player = new EntityPlayer();
 			((ItemFood) food).func_77654_b(new ItemStack(food, 1), null, player);
 			PotionEffect effect = player.effects.get(0);
-			assertEquals(MobEffects.field_76428_l + 50 + amplifiers[i], effect.potion + effect.duration + effect.amplifier);
+			assertEquals(MobEffects.field_76428_l + " 50 " + amplifiers[i], effect.potion + " " + effect.duration + " " + effect.amplifier);
 			assertEquals(bottles[i], player.inventory.size());
 			for (ItemStack stack : player.inventory)
 				assertEquals(Items.field_151069_bo, stack.item);
